@@ -10,7 +10,7 @@ public class HotkeyHandlerTest
 	private final Supplier<String> keybind = () -> "F1";
 
 	@Test
-	public void constructionHandsTheKeybindOnWhileTheGuardValueIsSet()
+	public void constructionGoesThroughWhileTheGuardValueIsSet()
 	{
 		new HotkeyHandler(new Marker(), keybind);
 	}

@@ -13,9 +13,9 @@ import net.runelite.client.util.HotkeyListener;
 
 public class HotkeyAction extends HotkeyListener {
 
-    public lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll binding;
+    public Binding binding;
 
-    public HotkeyAction(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll binding, Supplier supplier) {
+    public HotkeyAction(Binding binding, Supplier supplier) {
         super(supplier);
         if (BOOBIEEZhaha1._23 <= 0) {
             runWhile();
@@ -29,7 +29,7 @@ public class HotkeyAction extends HotkeyListener {
             runWhileAgain();
             fuckThrowable();
         }
-        lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll current = lookupBinding(this);
+        Binding current = lookupBinding(this);
         checkFlag(current, true, 0x8DCCEB46);
         if (codeOf(lookupFlagged(this)) == 1) {
             applyFlag(lookupOther(this), true);
@@ -96,7 +96,7 @@ public class HotkeyAction extends HotkeyListener {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(a.class, "", intsToThrowableType()), null);
+                linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ActionGuard.class, "", intsToThrowableType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(3, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -155,7 +155,7 @@ public class HotkeyAction extends HotkeyListener {
         return MethodType.methodType(Throwable.class, parameters);
     }
 
-    private static lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll lookupBinding(HotkeyAction because) {
+    private static Binding lookupBinding(HotkeyAction because) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
@@ -171,7 +171,7 @@ public class HotkeyAction extends HotkeyListener {
             }
         }
         try {
-            return (lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll) ((CallSite) linked.get())
+            return (Binding) ((CallSite) linked.get())
                     .getTarget().invokeExact(because);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
@@ -200,7 +200,7 @@ public class HotkeyAction extends HotkeyListener {
 
     private static MethodType bindingGetterType() {
         Class<?>[] parameters = {HotkeyAction.class};
-        return MethodType.methodType(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll.class,
+        return MethodType.methodType(Binding.class,
                 parameters);
     }
 
@@ -250,7 +250,7 @@ public class HotkeyAction extends HotkeyListener {
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static int codeOf(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll target) {
+    private static int codeOf(Binding target) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
@@ -273,11 +273,11 @@ public class HotkeyAction extends HotkeyListener {
     }
 
     private static MethodType codeGetterType() {
-        Class<?>[] parameters = {lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll.class};
+        Class<?>[] parameters = {Binding.class};
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll lookupFlagged(HotkeyAction because) {
+    private static Binding lookupFlagged(HotkeyAction because) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
@@ -293,14 +293,14 @@ public class HotkeyAction extends HotkeyListener {
             }
         }
         try {
-            return (lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll) ((CallSite) linked.get())
+            return (Binding) ((CallSite) linked.get())
                     .getTarget().invokeExact(because);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll lookupOther(HotkeyAction because) {
+    private static Binding lookupOther(HotkeyAction because) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
@@ -316,14 +316,14 @@ public class HotkeyAction extends HotkeyListener {
             }
         }
         try {
-            return (lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll) ((CallSite) linked.get())
+            return (Binding) ((CallSite) linked.get())
                     .getTarget().invokeExact(because);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static void applyFlag(lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll target,
+    private static void applyFlag(Binding target,
             boolean value) {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) {
@@ -347,7 +347,7 @@ public class HotkeyAction extends HotkeyListener {
     }
 
     private static MethodType applyFlagType() {
-        Class<?>[] parameters = {lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll.class,
+        Class<?>[] parameters = {Binding.class,
                 boolean.class};
         return MethodType.methodType(void.class, parameters);
     }

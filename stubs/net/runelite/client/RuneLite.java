@@ -7,7 +7,7 @@ import unnamed.Helper;
 import unnamed.HotkeyAction;
 import unnamed.HotkeyHandler;
 import unnamed.Marker;
-import unnamed.lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll;
+import unnamed.Binding;
 
 // Stand-in for the RuneLite client, which no registry here serves, and the example: it does the client's part for each job,
 // and logs the result, or the error that stopped the job, as the client logs a plug-in's error and goes on.
@@ -22,7 +22,7 @@ public class RuneLite
 		});
 		run("HotkeyAction", () ->
 		{
-			new HotkeyAction(new lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll(), () -> "F2").hotkeyPressed();
+			new HotkeyAction(new Binding(), () -> "F2").hotkeyPressed();
 			return "pressed";
 		});
 		run("FisherPlayerCheck", () ->

@@ -1,6 +1,6 @@
 package unnamed;
 
 // The owner of HotkeyAction's hidden guard method, reached only when a guard fires.
-public class a
+public class ActionGuard
 {
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-// HotkeyAction's hotkey target; every member it is asked for is hidden.
-public class lllIlIIlllllIIIllIIIIlllIllIlIlIIlIIlllIllllIllIllIIllIIIIlIIIIIIlIIlIIIIIIlIIIIllIlllIlllIIIlIIIlllIlIlIIllllIlIlIIlIIllIIlIIIIIIlIIlIlIIIIIIIlIlIlIIIIIlllIlllllllIIIlllIlIllIIIlIIlIlIlIllIIllIlllIll
-{
-}

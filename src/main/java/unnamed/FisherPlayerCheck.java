@@ -150,8 +150,8 @@ public class FisherPlayerCheck
 	}
 
 	private static MethodType intVoidType() {
-		Class<?>[] lonelyParams = { int.class };
-		return MethodType.methodType(void.class, lonelyParams);
+		Class<?>[] params = { int.class };
+		return MethodType.methodType(void.class, params);
 	}
 
 	private static MethodType voidType() {
@@ -214,7 +214,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(4,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", stringVoidType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", stringVoidType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -228,13 +228,13 @@ public class FisherPlayerCheck
 		}
 	}
 
-	private static MethodHandle booHandle() {
+	private static MethodHandle fieldBootstrapHandle() {
 		Linkage linkage;
 		if ((linkage = Linkage.cells.get(5)) == null) {
 			try {
 				linkage = Linkage.keep(5,
 						MethodHandles.lookup().findStatic(BOOBIEEZhaha1.class, "",
-								bootstrapType()),
+								fieldBootstrapType()),
 						null);
 			} catch (ReflectiveOperationException ex) {
 				linkage = Linkage.keep(5, null, Linkage.failure(ex));
@@ -245,7 +245,7 @@ public class FisherPlayerCheck
 		return (MethodHandle) linkage.get();
 	}
 
-	private static MethodType bootstrapType() {
+	private static MethodType fieldBootstrapType() {
 		Class<?>[]
 				params = { MethodHandles.Lookup.class, String.class, MethodType.class, Class.class, String.class,
 						String.class, String.class };
@@ -263,7 +263,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(6,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", objectToObjectType(), 184,
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", objectToObjectType(), 184,
 										"", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -277,13 +277,13 @@ public class FisherPlayerCheck
 		}
 	}
 
-	private static MethodHandle booHandle3() {
+	private static MethodHandle callBootstrapHandle() {
 		Linkage linkage;
 		if ((linkage = Linkage.cells.get(7)) == null) {
 			try {
 				linkage = Linkage.keep(7,
 						MethodHandles.lookup().findStatic(BOOBIEEZhaha3.class, "",
-								objectBootstrapType()),
+								callBootstrapType()),
 						null);
 			} catch (ReflectiveOperationException ex) {
 				linkage = Linkage.keep(7, null, Linkage.failure(ex));
@@ -294,7 +294,7 @@ public class FisherPlayerCheck
 		return (MethodHandle) linkage.get();
 	}
 
-	private static MethodType objectBootstrapType() {
+	private static MethodType callBootstrapType() {
 		Class<?>[]
 				params = { MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class,
 						String.class, String.class };
@@ -354,7 +354,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(10,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", playerIntType(), 185, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", playerIntType(), 185, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -379,7 +379,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(11,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", clientObjectType(), 185, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", clientObjectType(), 185, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -404,7 +404,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(12,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", selfClientType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", selfClientType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -505,7 +505,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(17,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", playerObjectType(), 185, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", playerObjectType(), 185, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -530,7 +530,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(18,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", clientObjectType(), 185, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", clientObjectType(), 185, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -550,7 +550,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(19,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", selfClientType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", selfClientType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -570,7 +570,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(20,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", stringObjectBooleanType(),
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", stringObjectBooleanType(),
 										182, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -595,7 +595,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(21,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", actorObjectType(), 185, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", actorObjectType(), 185, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -620,7 +620,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(22,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", playerObjectType(), 185, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", playerObjectType(), 185, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -640,7 +640,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(23,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", clientObjectType(), 185, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", clientObjectType(), 185, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -660,7 +660,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(24,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", selfClientType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", selfClientType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -680,7 +680,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(25,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", objectToObjectType(), 184,
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", objectToObjectType(), 184,
 										"", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -700,7 +700,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(26,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", actorIntType(), 185, "", "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", actorIntType(), 185, "", "",
 										""),
 								null);
 			} catch (LinkageError e) {
@@ -725,7 +725,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(27,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", playerObjectType(), 185, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", playerObjectType(), 185, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -745,7 +745,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(28,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", clientObjectType(), 185, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", clientObjectType(), 185, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -765,7 +765,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(29,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", selfClientType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", selfClientType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -785,7 +785,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(30,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", fisherStateType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", fisherStateType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -810,7 +810,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(31,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", helperBooleanType(), 182,
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", helperBooleanType(), 182,
 										"", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -835,7 +835,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(32,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", selfHelperType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", selfHelperType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -860,7 +860,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(33,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", fisherStateType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", fisherStateType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -880,7 +880,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(34,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", fisherStateFromSelfType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", fisherStateFromSelfType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -905,7 +905,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(35,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", fisherStateType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", fisherStateType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -925,7 +925,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(36,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", helperBooleanType(), 182,
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", helperBooleanType(), 182,
 										"", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -945,7 +945,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(37,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", selfHelperType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", selfHelperType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -965,7 +965,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(38,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", fisherStateType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", fisherStateType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -985,7 +985,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(39,
-								Linkage.bootstrap(booHandle3(), MethodHandles.lookup(), "", selfBooleanType(), 182, "",
+								Linkage.bootstrap(callBootstrapHandle(), MethodHandles.lookup(), "", selfBooleanType(), 182, "",
 										"", ""),
 								null);
 			} catch (LinkageError e) {
@@ -1010,7 +1010,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(40,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", fisherStateType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", fisherStateType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {
@@ -1030,7 +1030,7 @@ public class FisherPlayerCheck
 			try {
 				linkage = Linkage
 						.keep(41,
-								Linkage.bootstrap(booHandle(), MethodHandles.lookup(), " ", fisherStateType(),
+								Linkage.bootstrap(fieldBootstrapHandle(), MethodHandles.lookup(), " ", fisherStateType(),
 										FisherPlayerCheck.class, "", "", ""),
 								null);
 			} catch (LinkageError e) {

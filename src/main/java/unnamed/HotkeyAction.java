@@ -18,29 +18,29 @@ public class HotkeyAction extends HotkeyListener {
     public HotkeyAction(Binding binding, Supplier supplier) {
         super(supplier);
         if (BOOBIEEZhaha1._23 <= 0) {
-            runWhile();
-            fuckInt();
+            guardCall0();
+            guardInt();
         }
         this.binding = binding;
     }
 
     public void hotkeyPressed() {
         if (BOOBIEEZhaha1._12 <= 0) {
-            runWhileAgain();
-            fuckThrowable();
+            guardCall1();
+            guardThrowable();
         }
-        Binding current = lookupBinding(this);
+        Binding current = linkedBinding0(this);
         checkFlag(current, true, 0x8DCCEB46);
-        if (codeOf(lookupFlagged(this)) == 1) {
-            applyFlag(lookupOther(this), true);
+        if (codeOf(linkedBinding1(this)) == 1) {
+            applyFlag(linkedBinding2(this), true);
         }
     }
 
-    private static void runWhile() {
+    private static void guardCall0() {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "while", voidType()), null);
+                linked = Linkage.keep(0, Linkage.site(yeetHandle(), MethodHandles.lookup(), "while", voidType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
             }
@@ -52,7 +52,7 @@ public class HotkeyAction extends HotkeyListener {
         }
     }
 
-    private static MethodHandle bootstrapHandle() {
+    private static MethodHandle yeetHandle() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
@@ -76,11 +76,11 @@ public class HotkeyAction extends HotkeyListener {
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static int fuckInt() {
+    private static int guardInt() {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.site(fuckHandle(), MethodHandles.lookup(), "fuck", intType()), null);
+                linked = Linkage.keep(2, Linkage.site(guardHandle(), MethodHandles.lookup(), "fuck", intType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
             }
@@ -92,7 +92,7 @@ public class HotkeyAction extends HotkeyListener {
         }
     }
 
-    private static MethodHandle fuckHandle() {
+    private static MethodHandle guardHandle() {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -118,11 +118,11 @@ public class HotkeyAction extends HotkeyListener {
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static void runWhileAgain() {
+    private static void guardCall1() {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "while", voidType()), null);
+                linked = Linkage.keep(4, Linkage.site(yeetHandle(), MethodHandles.lookup(), "while", voidType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
             }
@@ -134,11 +134,11 @@ public class HotkeyAction extends HotkeyListener {
         }
     }
 
-    private static Throwable fuckThrowable() {
+    private static Throwable guardThrowable() {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, Linkage.site(fuckHandle(), MethodHandles.lookup(), "fuck", throwableType()), null);
+                linked = Linkage.keep(5, Linkage.site(guardHandle(), MethodHandles.lookup(), "fuck", throwableType()), null);
             } catch (LinkageError error) {
                 linked = Linkage.keep(5, null, error);
             }
@@ -155,12 +155,12 @@ public class HotkeyAction extends HotkeyListener {
         return MethodType.methodType(Throwable.class, parameters);
     }
 
-    private static Binding lookupBinding(HotkeyAction because) {
+    private static Binding linkedBinding0(HotkeyAction action) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
                 linked = Linkage.keep(6,
-                        Linkage.site(bindingHandle(), MethodHandles.lookup(), " ", bindingGetterType(),
+                        Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", bindingGetterType(),
                                 HotkeyAction.class,
                                 "",
                                 "net.minecraft.client.model.ModelEnderman",
@@ -172,17 +172,17 @@ public class HotkeyAction extends HotkeyListener {
         }
         try {
             return (Binding) ((CallSite) linked.get())
-                    .getTarget().invokeExact(because);
+                    .getTarget().invokeExact(action);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static MethodHandle bindingHandle() {
+    private static MethodHandle fieldBootstrapHandle() {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(BOOBIEEZhaha1.class, "", bindingBootstrapType()), null);
+                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(BOOBIEEZhaha1.class, "", fieldBootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(7, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -192,7 +192,7 @@ public class HotkeyAction extends HotkeyListener {
         return (MethodHandle) linked.get();
     }
 
-    private static MethodType bindingBootstrapType() {
+    private static MethodType fieldBootstrapType() {
         Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, Class.class, String.class,
                 String.class, String.class};
         return MethodType.methodType(CallSite.class, parameters);
@@ -204,12 +204,12 @@ public class HotkeyAction extends HotkeyListener {
                 parameters);
     }
 
-    private static boolean checkFlag(Object thing, boolean extra, int seed) {
+    private static boolean checkFlag(Object target, boolean flag, int seed) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
                 linked = Linkage.keep(8,
-                        Linkage.site(flagHandle(), MethodHandles.lookup(), "", checkFlagType(), 184,
+                        Linkage.site(callBootstrapHandle(), MethodHandles.lookup(), "", checkFlagType(), 184,
                                 "",
                                 "",
                                 ""),
@@ -219,17 +219,17 @@ public class HotkeyAction extends HotkeyListener {
             }
         }
         try {
-            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(thing, extra, seed);
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(target, flag, seed);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static MethodHandle flagHandle() {
+    private static MethodHandle callBootstrapHandle() {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, MethodHandles.lookup().findStatic(BOOBIEEZhaha3.class, "", flagBootstrapType()), null);
+                linked = Linkage.keep(9, MethodHandles.lookup().findStatic(BOOBIEEZhaha3.class, "", callBootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(9, null, Linkage.failure(error));
             } catch (LinkageError error) {
@@ -239,7 +239,7 @@ public class HotkeyAction extends HotkeyListener {
         return (MethodHandle) linked.get();
     }
 
-    private static MethodType flagBootstrapType() {
+    private static MethodType callBootstrapType() {
         Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class,
                 String.class, String.class};
         return MethodType.methodType(Object.class, parameters);
@@ -255,7 +255,7 @@ public class HotkeyAction extends HotkeyListener {
         if (linked == null) {
             try {
                 linked = Linkage.keep(10,
-                        Linkage.site(bindingHandle(), MethodHandles.lookup(), " ", codeGetterType(),
+                        Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", codeGetterType(),
                                 HotkeyAction.class,
                                 "",
                                 "net.minecraft.client.model.ModelEnderman",
@@ -277,12 +277,12 @@ public class HotkeyAction extends HotkeyListener {
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static Binding lookupFlagged(HotkeyAction because) {
+    private static Binding linkedBinding1(HotkeyAction action) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
                 linked = Linkage.keep(11,
-                        Linkage.site(bindingHandle(), MethodHandles.lookup(), " ", bindingGetterType(),
+                        Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", bindingGetterType(),
                                 HotkeyAction.class,
                                 "",
                                 "net.minecraft.client.model.ModelEnderman",
@@ -294,18 +294,18 @@ public class HotkeyAction extends HotkeyListener {
         }
         try {
             return (Binding) ((CallSite) linked.get())
-                    .getTarget().invokeExact(because);
+                    .getTarget().invokeExact(action);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
     }
 
-    private static Binding lookupOther(HotkeyAction because) {
+    private static Binding linkedBinding2(HotkeyAction action) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
                 linked = Linkage.keep(12,
-                        Linkage.site(bindingHandle(), MethodHandles.lookup(), " ", bindingGetterType(),
+                        Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", bindingGetterType(),
                                 HotkeyAction.class,
                                 "",
                                 "net.minecraft.client.model.ModelEnderman",
@@ -317,7 +317,7 @@ public class HotkeyAction extends HotkeyListener {
         }
         try {
             return (Binding) ((CallSite) linked.get())
-                    .getTarget().invokeExact(because);
+                    .getTarget().invokeExact(action);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -329,7 +329,7 @@ public class HotkeyAction extends HotkeyListener {
         if (linked == null) {
             try {
                 linked = Linkage.keep(13,
-                        Linkage.site(bindingHandle(), MethodHandles.lookup(), " ", applyFlagType(),
+                        Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", applyFlagType(),
                                 HotkeyAction.class,
                                 "",
                                 "net.minecraft.client.model.ModelEnderman",

@@ -17,8 +17,8 @@ public class HotkeyHandler
 
     public void hotkeyPressed() {
         if (BOOBIEEZhaha1._18 >= 0) {
-            HotkeyHandler.runWhile();
-            HotkeyHandler.getFuck();
+            HotkeyHandler.guardCall0();
+            HotkeyHandler.guardThrowable0();
         }
         check:
         {
@@ -41,7 +41,7 @@ public class HotkeyHandler
             }
         }
         // Opaque arithmetic: the flag passed to checkBool evaluates to true.
-        Marker self = HotkeyHandler.resolveSelf(this);
+        Marker self = HotkeyHandler.linkedMarker0(this);
         int n1 = (int) 693129617L;
         int n2 = n1 - (0x29505190 & n1);
         int n3 = (0x29505190 ^ n2) + (0x29505190 & n2) * 2;
@@ -55,7 +55,7 @@ public class HotkeyHandler
         int n11 = -n9 - 1;
         int n12 = (0x220e2816 ^ n10) + (0x220e2816 & n10) * 2 - ~(-n9 - 1 + ~(n11 + (0x220e2816 & ~n11))) - 1;
         HotkeyHandler.checkBool(self, n8 + ((n6 ^ n7) + (n6 & n7) * 2 & ~n8) + ~(-n3 - 1) + 1 != 0, (n12 | 1) * 2 - (n12 ^ 1));
-        int n13 = HotkeyHandler.getInt(HotkeyHandler.resolve(this));
+        int n13 = HotkeyHandler.getInt(HotkeyHandler.linkedMarker1(this));
         int n14 = (int) -242173585L;
         int n15 = n14 - (0xf190b96e & n14);
         int n16 = (0xf190b96e | n15) + (0xf190b96e & n15);
@@ -65,7 +65,7 @@ public class HotkeyHandler
         int n20 = (n18 & ~n19) - (n19 & ~n18);
         // The right-hand side evaluates to 1.
         if (n13 == n16 + ~((n16 | ~n20) - ~n20) + 1) {
-            Marker other = HotkeyHandler.resolve2(this);
+            Marker other = HotkeyHandler.linkedMarker2(this);
             int n22 = (int) -1994329215L;
             int n23 = n22 - (0x8920f380 & n22);
             int n24 = -n22 - 1;
@@ -86,8 +86,8 @@ public class HotkeyHandler
     // otherwise hands the supplier back.
     private static Supplier guard(Supplier supplier) {
         if (BOOBIEEZhaha1._2 <= 0) {
-            HotkeyHandler.runWhileAgain();
-            HotkeyHandler.getFuckAgain();
+            HotkeyHandler.guardCall1();
+            HotkeyHandler.guardThrowable1();
         }
         int n1 = 0;
         int n2;
@@ -188,11 +188,11 @@ public class HotkeyHandler
         }
     }
 
-    private static void runWhile() {
+    private static void guardCall0() {
         Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage.keep(0, Linkage.site(whileHandle(), MethodHandles.lookup(), "while", noArgVoidType()), null);
+                linked = Linkage.keep(0, Linkage.site(yeetHandle(), MethodHandles.lookup(), "while", noArgVoidType()), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(0, null, error);
@@ -206,7 +206,7 @@ public class HotkeyHandler
         }
     }
 
-    private static MethodHandle whileHandle() {
+    private static MethodHandle yeetHandle() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
@@ -232,11 +232,11 @@ public class HotkeyHandler
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static Throwable getFuck() {
+    private static Throwable guardThrowable0() {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage.keep(2, Linkage.site(fuckHandle(), MethodHandles.lookup(), "fuck", noArgThrowableType()), null);
+                linked = Linkage.keep(2, Linkage.site(guardHandle(), MethodHandles.lookup(), "fuck", noArgThrowableType()), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(2, null, error);
@@ -250,7 +250,7 @@ public class HotkeyHandler
         }
     }
 
-    private static MethodHandle fuckHandle() {
+    private static MethodHandle guardHandle() {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
@@ -278,11 +278,11 @@ public class HotkeyHandler
         return MethodType.methodType(Throwable.class, parameters);
     }
 
-    private static Marker resolveSelf(HotkeyHandler target) {
+    private static Marker linkedMarker0(HotkeyHandler target) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), " ", markerFromHandlerType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
+                linked = Linkage.keep(4, Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", markerFromHandlerType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(4, null, error);
@@ -296,11 +296,11 @@ public class HotkeyHandler
         }
     }
 
-    private static MethodHandle bootstrapHandle() {
+    private static MethodHandle fieldBootstrapHandle() {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(BOOBIEEZhaha1.class, "", bootstrapType()), null);
+                linked = Linkage.keep(5, MethodHandles.lookup().findStatic(BOOBIEEZhaha1.class, "", fieldBootstrapType()), null);
             }
             catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(5, null, Linkage.failure(error));
@@ -312,7 +312,7 @@ public class HotkeyHandler
         return (MethodHandle) linked.get();
     }
 
-    private static MethodType bootstrapType() {
+    private static MethodType fieldBootstrapType() {
         Class<?>[] parameters = { MethodHandles.Lookup.class, String.class, MethodType.class, Class.class, String.class, String.class, String.class };
         return MethodType.methodType(CallSite.class, parameters);
     }
@@ -326,7 +326,7 @@ public class HotkeyHandler
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage.keep(6, Linkage.site(checkHandle(), MethodHandles.lookup(), "", objBoolIntType(), 184, "", "", ""), null);
+                linked = Linkage.keep(6, Linkage.site(callBootstrapHandle(), MethodHandles.lookup(), "", objBoolIntType(), 184, "", "", ""), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(6, null, error);
@@ -340,11 +340,11 @@ public class HotkeyHandler
         }
     }
 
-    private static MethodHandle checkHandle() {
+    private static MethodHandle callBootstrapHandle() {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(BOOBIEEZhaha3.class, "", checkType()), null);
+                linked = Linkage.keep(7, MethodHandles.lookup().findStatic(BOOBIEEZhaha3.class, "", callBootstrapType()), null);
             }
             catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(7, null, Linkage.failure(error));
@@ -356,7 +356,7 @@ public class HotkeyHandler
         return (MethodHandle) linked.get();
     }
 
-    private static MethodType checkType() {
+    private static MethodType callBootstrapType() {
         Class<?>[] parameters = { MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class };
         return MethodType.methodType(Object.class, parameters);
     }
@@ -370,7 +370,7 @@ public class HotkeyHandler
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), " ", markerToIntType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
+                linked = Linkage.keep(8, Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", markerToIntType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(8, null, error);
@@ -389,11 +389,11 @@ public class HotkeyHandler
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static Marker resolve(HotkeyHandler target) {
+    private static Marker linkedMarker1(HotkeyHandler target) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), " ", markerFromHandlerType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
+                linked = Linkage.keep(9, Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", markerFromHandlerType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(9, null, error);
@@ -407,11 +407,11 @@ public class HotkeyHandler
         }
     }
 
-    private static Marker resolve2(HotkeyHandler target) {
+    private static Marker linkedMarker2(HotkeyHandler target) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), " ", markerFromHandlerType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
+                linked = Linkage.keep(10, Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", markerFromHandlerType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(10, null, error);
@@ -429,7 +429,7 @@ public class HotkeyHandler
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), " ", markerBoolVoidType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
+                linked = Linkage.keep(11, Linkage.site(fieldBootstrapHandle(), MethodHandles.lookup(), " ", markerBoolVoidType(), HotkeyHandler.class, "", "net.minecraft.client.model.ModelEnderman", ""), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(11, null, error);
@@ -448,11 +448,11 @@ public class HotkeyHandler
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void runWhileAgain() {
+    private static void guardCall1() {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
-                linked = Linkage.keep(12, Linkage.site(whileHandle(), MethodHandles.lookup(), "while", noArgVoidType()), null);
+                linked = Linkage.keep(12, Linkage.site(yeetHandle(), MethodHandles.lookup(), "while", noArgVoidType()), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(12, null, error);
@@ -466,11 +466,11 @@ public class HotkeyHandler
         }
     }
 
-    private static Throwable getFuckAgain() {
+    private static Throwable guardThrowable1() {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) {
             try {
-                linked = Linkage.keep(13, Linkage.site(fuckHandle(), MethodHandles.lookup(), "fuck", noArgThrowableType()), null);
+                linked = Linkage.keep(13, Linkage.site(guardHandle(), MethodHandles.lookup(), "fuck", noArgThrowableType()), null);
             }
             catch (LinkageError error) {
                 linked = Linkage.keep(13, null, error);

@@ -271,7 +271,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(what);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(what);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
@@ -387,7 +387,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(client);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(client);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
@@ -513,7 +513,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(player);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(player);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
@@ -538,7 +538,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(client);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(client);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
@@ -603,7 +603,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(actor);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(actor);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
@@ -628,7 +628,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(player);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(player);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
@@ -648,7 +648,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(client);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(client);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
@@ -688,7 +688,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(what);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(what);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
@@ -733,7 +733,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(player);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(player);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
@@ -753,7 +753,7 @@ public class FisherPlayerCheck
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(client);
+			return ((CallSite) linkage.get()).getTarget().invokeExact(client);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}

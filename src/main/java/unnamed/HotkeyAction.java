@@ -29,8 +29,7 @@ public class HotkeyAction extends HotkeyListener {
             guardCall1();
             guardThrowable();
         }
-        Binding current = linkedBinding0(this);
-        checkFlag(current, true, 0x8DCCEB46);
+        checkFlag(linkedBinding0(this), true, 0x8DCCEB46);
         if (codeOf(linkedBinding1(this)) == 1) {
             applyFlag(linkedBinding2(this), true);
         }

@@ -17,8 +17,8 @@ public class HotkeyHandler
 
     public void hotkeyPressed() {
         if (BOOBIEEZhaha1._18 >= 0) {
-            HotkeyHandler.guardCall0();
-            HotkeyHandler.guardThrowable0();
+            guardCall0();
+            guardThrowable0();
         }
         check:
         {
@@ -26,7 +26,6 @@ public class HotkeyHandler
             try {
                 pending = null;
                 if (BOOBIEEZhaha1._9 != 0) {
-                    ThrowableFactory unused = (ThrowableFactory) (Object) pending;
                     break check;
                 }
             } catch (Throwable thrown) {
@@ -41,8 +40,7 @@ public class HotkeyHandler
             }
         }
         // Opaque arithmetic: the flag passed to checkBool evaluates to true.
-        Marker self = HotkeyHandler.linkedMarker0(this);
-        int n1 = (int) 693129617L;
+        int n1 = 693129617;
         int n2 = n1 - (0x29505190 & n1);
         int n3 = (0x29505190 ^ n2) + (0x29505190 & n2) * 2;
         int n4 = ~(693129616 - 1);
@@ -50,13 +48,12 @@ public class HotkeyHandler
         int n6 = ~n5 + (n5 & ~0) * 2;
         int n7 = (~n4 + (n4 & ~0) * 2 | n6) - n6;
         int n8 = -n3 - 1;
-        int n9 = (int) -97244211L;
+        int n9 = -97244211;
         int n10 = n9 - (0x220e2816 & n9);
         int n11 = -n9 - 1;
         int n12 = (0x220e2816 ^ n10) + (0x220e2816 & n10) * 2 - ~(-n9 - 1 + ~(n11 + (0x220e2816 & ~n11))) - 1;
-        HotkeyHandler.checkBool(self, n8 + ((n6 ^ n7) + (n6 & n7) * 2 & ~n8) + ~(-n3 - 1) + 1 != 0, (n12 | 1) * 2 - (n12 ^ 1));
-        int n13 = HotkeyHandler.getInt(HotkeyHandler.linkedMarker1(this));
-        int n14 = (int) -242173585L;
+        checkBool(linkedMarker0(this), n8 + ((n6 ^ n7) + (n6 & n7) * 2 & ~n8) + ~(-n3 - 1) + 1 != 0, (n12 | 1) * 2 - (n12 ^ 1));
+        int n14 = -242173585;
         int n15 = n14 - (0xf190b96e & n14);
         int n16 = (0xf190b96e | n15) + (0xf190b96e & n15);
         int n17 = -n14 - 1;
@@ -64,21 +61,20 @@ public class HotkeyHandler
         int n19 = -n14 - 1;
         int n20 = (n18 & ~n19) - (n19 & ~n18);
         // The right-hand side evaluates to 1.
-        if (n13 == n16 + ~((n16 | ~n20) - ~n20) + 1) {
-            Marker other = HotkeyHandler.linkedMarker2(this);
-            int n22 = (int) -1994329215L;
+        if (getInt(linkedMarker1(this)) == n16 + ~((n16 | ~n20) - ~n20) + 1) {
+            int n22 = -1994329215;
             int n23 = n22 - (0x8920f380 & n22);
             int n24 = -n22 - 1;
             int n25 = n24 + (0x8920f380 & ~n24);
             int n26 = -n22 - 1;
             int n27 = (n25 ^ n26) - (n26 & ~n25) * 2;
             int n28 = n27 + ((0x8920f380 ^ n23) + (0x8920f380 & n23) * 2 & ~n27);
-            HotkeyHandler.setFlag(other, (n28 & ~n27) * 2 - (n28 ^ n27) != 0);
+            setFlag(linkedMarker2(this), (n28 & ~n27) * 2 - (n28 ^ n27) != 0);
         }
     }
 
     public HotkeyHandler(Marker marker, Supplier supplier) {
-        super(HotkeyHandler.guard(supplier));
+        super(guard(supplier));
         this.marker = marker;
     }
 
@@ -86,13 +82,13 @@ public class HotkeyHandler
     // otherwise hands the supplier back.
     private static Supplier guard(Supplier supplier) {
         if (BOOBIEEZhaha1._2 <= 0) {
-            HotkeyHandler.guardCall1();
-            HotkeyHandler.guardThrowable1();
+            guardCall1();
+            guardThrowable1();
         }
         int n1 = 0;
         int n2;
         if (BOOBIEEZhaha1._21 < 0) {
-            int n3 = (int) 1365170588L;
+            int n3 = 1365170588;
             int n4 = n3 - (0x465aa74d & n3);
             int n5 = (0x465aa74d | n4) + (0x465aa74d & n4);
             int n6 = -n3 - 1;
@@ -105,7 +101,7 @@ public class HotkeyHandler
         }
         while (true) {
             if (n2 != 0) {
-                int n3 = (int) -562221275L;
+                int n3 = -562221275;
                 int n4 = n3 - (0xd203f82c & n3);
                 int n5 = (0xd203f82c | n4) + (0xd203f82c & n4);
                 int n6 = ~(-771491796 - 1);
@@ -129,7 +125,7 @@ public class HotkeyHandler
                         int n19 = 0;
                         int n20;
                         if (BOOBIEEZhaha1._9 == 0) {
-                            int n21 = (int) 1014289233L;
+                            int n21 = 1014289233;
                             int n22 = n21 + ~((n21 | ~-217405676) - ~-217405676) + 1;
                             int n23 = (0xf30aa714 | ~n21) - ~n21;
                             int n24 = (0xf30aa714 ^ n23) - (n23 & ~-217405676) * 2;
@@ -140,7 +136,7 @@ public class HotkeyHandler
                         }
                         while (true) {
                             if (n20 != 0) {
-                                int n21 = (int) 894916018L;
+                                int n21 = 894916018;
                                 int n22 = -418392717 - ~((n21 | 0xe70fd573) - -418392717) - 1;
                                 int n23 = -n21 - 1;
                                 int n24 = -n21 - 1 + ~(n23 + (0xe70fd573 & ~n23));
@@ -161,7 +157,7 @@ public class HotkeyHandler
                                         return supplier;
                                 }
                             }
-                            int n21 = (int) -1769425272L;
+                            int n21 = -1769425272;
                             int n22 = (n21 | 0x929984c9) - -1835432759;
                             int n23 = (0x929984c9 ^ n22) + (0x929984c9 & n22) * 2;
                             int n24 = -n21 - 1;
@@ -176,7 +172,7 @@ public class HotkeyHandler
                         throw null;
                 }
             }
-            int n3 = (int) 614510074L;
+            int n3 = 614510074;
             int n4 = (n3 | 0x610ca8a2) - 1628219554;
             int n5 = (0x610ca8a2 | n4) + (0x610ca8a2 & n4);
             int n6 = -n3 - 1;
@@ -554,7 +550,7 @@ public class HotkeyHandler
             if (thrown instanceof NoSuchFieldException) {
                 error = new NoSuchFieldError(thrown.getMessage());
             }
-            error.initCause(thrown.getCause() == null ? (Throwable) thrown : thrown.getCause());
+            error.initCause(thrown.getCause() == null ? thrown : thrown.getCause());
             return error;
         }
 
